@@ -75,14 +75,14 @@ public class SECCORityException extends Exception {
         Properties properties = new Properties();
 
         //		 upload locale specific resources
-		ResourceBundle classesBundle = ResourceBundle.getBundle(
+		ResourceBundle exceptionsBundle = ResourceBundle.getBundle(
                 prop_path,
 				currentLocale);
 
-		for (Enumeration enum_classes = classesBundle.getKeys(); enum_classes
+		for (Enumeration enumKeys = exceptionsBundle.getKeys(); enumKeys
                 .hasMoreElements();) {
-			String currentKey = (String) enum_classes.nextElement();
-			properties.setProperty(currentKey, classesBundle
+			String currentKey = (String) enumKeys.nextElement();
+			properties.setProperty(currentKey, exceptionsBundle
 					.getString(currentKey));
 		}
         return properties;
